@@ -1,0 +1,5 @@
+package cn.cx.lpclibrary;
+
+public final class R {
+    private R() {}
+}
