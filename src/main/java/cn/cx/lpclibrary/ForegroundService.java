@@ -83,7 +83,6 @@ public class ForegroundService extends Service {
     }
 
     private int getAppIconResourceId() {
-        android.content.pm.ApplicationInfo appInfo = getApplicationInfo();
-        return appInfo.icon;  // 返回应用的图标资源ID
+        return getApplicationInfo().icon;  // 返回应用的图标资源ID
     }
 }
